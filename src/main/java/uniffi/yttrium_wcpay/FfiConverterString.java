@@ -1,0 +1,114 @@
+package uniffi.yttrium_wcpay;
+
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CodingErrorAction;
+
+import k4.h_2;
+
+import s4.a_2;
+
+/**
+ * Strings inside a larger buffer carry a 4-byte byte-count prefix. A string lowered on its own
+ * into a RustBuffer does not.
+ */
+public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
+    public final static FfiConverterString INSTANCE = new FfiConverterString();
+
+    private FfiConverterString() {
+    }
+
+    public final ByteBuffer toUtf8(String value) {
+        try {
+            h_2.e("value", value);
+            CharsetEncoder encoder = a_2.a.newEncoder();
+            // Malformed input, such as a lone surrogate, makes encode throw instead of being
+            // replaced.
+            encoder.onMalformedInput(CodingErrorAction.REPORT);
+
+            ByteBuffer byteBuffer = encoder.encode(CharBuffer.wrap(value));
+            h_2.d("run(...)", byteBuffer);
+
+            return byteBuffer;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+
+    }
+
+    // Worst case of three UTF-8 bytes per UTF-16 char, plus the length prefix.
+    @Override
+    public long allocationSize_I7RO_PI(String value) {
+        h_2.e("value", value);
+        // This is an upper bound, not the exact size write uses. For example, "abc" reserves 3 * 3
+        // + 4 = 13 bytes.
+        return value.length() * 3L + 4L;
+    }
+
+    @Override
+    public String lift(RustBuffer.ByValue value) {
+        h_2.e("value", value);
+        try {
+            // This takes ownership of the RustBuffer. Its bytes are copied out, and it is freed in
+            // finally even when reading fails.
+            byte[] byteArr = new byte[(int)value.len];
+            ByteBuffer buf = value.asByteBuffer();
+            h_2.b(buf);
+            buf.get(byteArr);
+            return new String(byteArr, a_2.a);
+        } finally {
+            RustBuffer.Companion.free$yttrium_wcpay_release(value);
+        }
+    }
+
+    @Override
+    public String liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(String value) {
+        h_2.e("value", value);
+        ByteBuffer byteBuffer = this.toUtf8(value);
+        // No length prefix is written here. The buffer is sized to the encoded byte count alone.
+        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$yttrium_wcpay_release(byteBuffer.limit());
+        ByteBuffer buf = rbuf.asByteBuffer();
+        h_2.b(buf);
+        buf.put(byteBuffer);
+
+        return rbuf;
+    }
+
+    @Override
+    public RustBuffer.ByValue   lowerIntoRustBuffer(String value) {
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public String read(ByteBuffer buf) {
+        h_2.e("buf", buf);
+        // The length is the byte count written by write. A negative value makes the array
+        // allocation throw NegativeArraySizeException.
+        int len = buf.getInt();
+        byte[] byteArr = new byte[len];
+        buf.get(byteArr);
+        return new String(byteArr, a_2.a);
+    }
+
+    @Override
+    public void write(String value, ByteBuffer buf) {
+        h_2.e("value", value);
+        h_2.e("buf", buf);
+
+        ByteBuffer byteBuffer = this.toUtf8(value);
+        // The prefix is the encoded byte count, which can differ from value.length().
+        buf.putInt(byteBuffer.limit());
+        buf.put(byteBuffer);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package uniffi.yttrium_wcpay;
+
+import java.nio.ByteBuffer;
+
+import k4.h_2;
+
+/**
+ * The layout is accountCaip10, accountProviderName, then the optional accountProviderIcon. All
+ * three methods use this order.
+ */
+public final class FfiConverterTypeBuyerInfo implements FfiConverterRustBuffer<BuyerInfo> {
+    public final static FfiConverterTypeBuyerInfo INSTANCE = new FfiConverterTypeBuyerInfo();
+
+    private FfiConverterTypeBuyerInfo() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(BuyerInfo value) {
+        h_2.e("value", value);
+        FfiConverterString stringConverter = FfiConverterString.INSTANCE;
+        long size = stringConverter.allocationSize_I7RO_PI(value.getAccountCaip10());
+        size += stringConverter.allocationSize_I7RO_PI(value.getAccountProviderName());
+        size += FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAccountProviderIcon());
+        return size;
+    }
+
+    @Override
+    public BuyerInfo lift(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+    }
+
+    @Override
+    public BuyerInfo liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(BuyerInfo value) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(BuyerInfo value) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public BuyerInfo read(ByteBuffer buf) {
+        h_2.e("buf", buf);
+        FfiConverterString stringConverter = FfiConverterString.INSTANCE;
+        // Java evaluates arguments left to right, so the two string reads fill accountCaip10 and
+        // then accountProviderName, as write stores them. Swapping them would silently swap the
+        // fields.
+        return new BuyerInfo(stringConverter.read(buf), stringConverter.read(buf), FfiConverterOptionalString.INSTANCE.read(buf));
+    }
+
+    @Override
+    public void write(BuyerInfo value, ByteBuffer buf) {
+        h_2.e("value", value);
+        h_2.e("buf", buf);
+        FfiConverterString stringConverter = FfiConverterString.INSTANCE;
+        stringConverter.write(value.getAccountCaip10(), buf);
+        stringConverter.write(value.getAccountProviderName(), buf);
+        FfiConverterOptionalString.INSTANCE.write(value.getAccountProviderIcon(), buf);
+    }
+}

@@ -1,0 +1,86 @@
+package uniffi.yttrium_wcpay;
+
+import X3.k_2;
+
+import java.nio.ByteBuffer;
+
+import k4.h_2;
+
+/**
+ * Carries an unsigned 16-bit value as a Java short. The bits pass through unchanged and always
+ * take 2 bytes.
+ */
+public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
+    public static final FfiConverterUShort INSTANCE = new FfiConverterUShort();
+
+    private FfiConverterUShort() {}
+
+    @Override
+    public long allocationSize_I7RO_PI(k_2 value) {
+        return allocationSize_AGRhNks(value.R);
+    }
+
+    @Override
+    public k_2 lift(Short value) {
+        return new k_2(lift_BwKQO78(value.shortValue()));
+    }
+
+    @Override
+    public k_2 liftFromRustBuffer(RustBuffer.ByValue value) {
+        return new k_2(liftFromRustBuffer_BwKQO78(value));
+    }
+
+    public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
+        // Unwraps the default lift result to its raw short.
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value).R;
+    }
+
+    @Override
+    public Short lower(k_2 value) {
+        return lower_xj2QHRw(value.R);
+    }
+
+    public Short lower_xj2QHRw(short value) {
+        return value;
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(k_2 value) {
+        return lowerIntoRustBuffer_xj2QHRw(value.R);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short value) {
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new k_2(value));
+    }
+
+    @Override
+    public k_2 read(ByteBuffer buf) {
+        return new k_2(read_BwKQO78(buf));
+    }
+
+    public short read_BwKQO78(ByteBuffer buf) {
+        h_2.e("buf", buf);
+        return lift_BwKQO78(buf.getShort());
+    }
+
+    @Override
+    public void write(k_2 value, ByteBuffer buf) {
+        write_vckuEUM(value.R, buf);
+    }
+
+    public void write_vckuEUM(short value, ByteBuffer buf) {
+        h_2.e("buf", buf);
+        // Writes 2 bytes, matching read's getShort and allocationSize.
+        buf.putShort(value);
+    }
+
+    public long allocationSize_AGRhNks(short value) {
+        // Fixed at 2 bytes for every value.
+        return 2L;
+    }
+
+    public short lift_BwKQO78(short value) {
+        // Identity. Values above 32767 appear negative here, for example 65535 as (short) -1.
+        return value;
+    }
+}

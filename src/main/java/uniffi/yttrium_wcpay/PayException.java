@@ -1,0 +1,88 @@
+package uniffi.yttrium_wcpay;
+
+import C.l0_2;
+
+import k4.e_2;
+import k4.h_2;
+
+/**
+ * Errors from native payment calls, one nested subclass per case. Api and Http carry text in v1,
+ * while Timeout carries nothing.
+ */
+public abstract class PayException extends Exception {
+    /**
+     * The marker argument is ignored, and both constructors build the same state.
+     */
+    public PayException(e_2 marker) {
+        this();
+    }
+
+    private PayException() {}
+
+    public static final class Api extends PayException {
+        private final String v1;
+
+        public Api(String v1) {
+            super();
+            h_2.e("v1", v1);
+            this.v1 = v1;
+        }
+
+        public final String getV1() {
+            return this.v1;
+        }
+
+        public String getMessage() {
+            return l0_2.B("v1=", v1);
+        }
+    }
+
+    public static final class Http extends PayException {
+        private final String v1;
+
+        public Http(String v1) {
+            super();
+            h_2.e("v1", v1);
+            this.v1 = v1;
+        }
+
+        public final String getV1() {
+            return this.v1;
+        }
+
+        public String getMessage() {
+            return l0_2.B("v1=", v1);
+        }
+    }
+
+    public static final class Timeout extends PayException {
+        public Timeout() {
+            super();
+        }
+
+        public String getMessage() {
+            // Timeout has no payload, so its message is always empty.
+            return "";
+        }
+    }
+
+    public static final ErrorHandler ErrorHandler = new ErrorHandler();
+
+    /**
+     * Turns an error buffer from the native side into a PayException.
+     */
+    public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<PayException> {
+        public ErrorHandler(e_2 marker) {
+            this();
+        }
+
+        private ErrorHandler() {}
+
+        @Override
+        public PayException lift(RustBuffer.ByValue errorBuf) {
+            h_2.e("error_buf", errorBuf);
+            // Any lifted value that is not a PayException fails this cast with ClassCastException.
+            return (PayException)FfiConverterTypePayError.INSTANCE.lift(errorBuf);
+        }
+    }
+}

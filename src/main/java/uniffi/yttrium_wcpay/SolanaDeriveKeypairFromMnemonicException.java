@@ -1,0 +1,82 @@
+package uniffi.yttrium_wcpay;
+
+import C.l0_2;
+
+import k4.e_2;
+import k4.h_2;
+
+/**
+ * Errors from deriving a Solana keypair from a mnemonic.
+ */
+public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception {
+    /**
+     * The marker argument is ignored, and both constructors build the same state.
+     */
+    public SolanaDeriveKeypairFromMnemonicException(e_2 marker) {
+        this();
+    }
+
+    private SolanaDeriveKeypairFromMnemonicException() {}
+
+    /**
+     * DerivationPath and Derive each carry only the text in v1.
+     */
+    public static final class DerivationPath extends SolanaDeriveKeypairFromMnemonicException {
+        private final String v1;
+
+        public DerivationPath(String v1) {
+            super();
+            h_2.e("v1", v1);
+            this.v1 = v1;
+        }
+
+        public final String getV1() {
+            return this.v1;
+        }
+
+        public String getMessage() {
+            return l0_2.B("v1=", v1);
+        }
+    }
+
+    public static final class Derive extends SolanaDeriveKeypairFromMnemonicException {
+        private final String v1;
+
+        public Derive(String v1) {
+            super();
+            h_2.e("v1", v1);
+            this.v1 = v1;
+        }
+
+        public final String getV1() {
+            return this.v1;
+        }
+
+        public String getMessage() {
+            return l0_2.B("v1=", v1);
+        }
+    }
+
+    /**
+     * The handler has no fields, so a single shared instance is enough.
+     */
+    public static final ErrorHandler ErrorHandler = new ErrorHandler();
+
+    /**
+     * Turns an error buffer from the native side into a SolanaDeriveKeypairFromMnemonicException.
+     */
+    public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<SolanaDeriveKeypairFromMnemonicException> {
+        public ErrorHandler(e_2 marker) {
+            this();
+        }
+
+        private ErrorHandler() {}
+
+        @Override
+        public SolanaDeriveKeypairFromMnemonicException lift(RustBuffer.ByValue errorBuf) {
+            h_2.e("error_buf", errorBuf);
+            // Any lifted value of another type fails this cast with ClassCastException.
+            return (SolanaDeriveKeypairFromMnemonicException)FfiConverterTypeSolanaDeriveKeypairFromMnemonicError.INSTANCE.lift(errorBuf);
+        }
+    }
+}

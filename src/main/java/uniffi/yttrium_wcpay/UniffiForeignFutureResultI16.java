@@ -1,0 +1,59 @@
+package uniffi.yttrium_wcpay;
+
+import com.sun.jna.Structure;
+
+import k4.e_2;
+import k4.h_2;
+
+/**
+ * JNA lays out fields in this order, so it must match the native struct. Renaming or reordering
+ * entries breaks the layout.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultI16 extends Structure {
+    public short returnValue;
+    // The status is embedded by value inside the struct, not referenced through a pointer.
+    public UniffiRustCallStatus.ByValue callStatus;
+
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+        super();
+        h_2.e("callStatus", callStatus);
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    // Bit 1 of the mask selects the default return value, bit 2 a fresh call status.
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+        // For example, mask 3 gives (short)0 with a new status, and mask 2 keeps returnValue with
+        // a new status.
+        this((defaultsMask & 1) != 0 ? (short)0 : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    }
+
+    public UniffiForeignFutureResultI16() {
+        this((short)0, new UniffiRustCallStatus.ByValue());
+    }
+
+    // Implementing Structure.ByValue makes JNA pass the struct by value rather than by pointer.
+    public static final class UniffiByValue extends UniffiForeignFutureResultI16 implements Structure.ByValue {
+        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+            super(returnValue, callStatus);
+            h_2.e("callStatus", callStatus);
+        }
+
+        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+            this((defaultsMask & 1) != 0 ? (short)0 : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+        }
+
+        public UniffiByValue() {
+            this((short)0, new UniffiRustCallStatus.ByValue());
+        }
+    }
+
+    // Copies the fields of another struct into this one.
+    public final void uniffiSetValue$yttrium_wcpay_release(UniffiForeignFutureResultI16 other) {
+        h_2.e("other", other);
+        this.returnValue = other.returnValue;
+        // callStatus is copied by reference, so afterwards both structs share one status object.
+        this.callStatus = other.callStatus;
+    }
+}
