@@ -1,0 +1,33 @@
+package uniffi.yttrium_wcpay;
+
+import k4.h_2;
+
+/**
+ * An amount in a unit, with how to show it.
+ */
+public final class PayAmount {
+    private final String unit;
+    private final String value;
+    private final AmountDisplay display;
+
+    public PayAmount(String unit, String value, AmountDisplay display) {
+        h_2.e("unit", unit);
+        h_2.e("value", value);
+        h_2.e("display", display);
+        this.unit = unit;
+        this.value = value;
+        this.display = display;
+    }
+
+    public final String getUnit() {
+        return unit;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public final AmountDisplay getDisplay() {
+        return display;
+    }
+}
