@@ -1,0 +1,41 @@
+package uniffi.yttrium_wcpay;
+
+import C.l0_2;
+
+import k4.e_2;
+import k4.h_2;
+
+/**
+ * Errors in the payment client's configuration. The one variant carries its text in v1.
+ */
+public abstract class ConfigException extends Exception {
+    /**
+     * The marker argument is ignored, and both constructors build the same state.
+     */
+    public ConfigException(e_2 marker) {
+        this();
+    }
+
+    private ConfigException() {
+        super();
+    }
+
+    public static final class MissingAuth extends ConfigException {
+        private final String v1;
+
+        public MissingAuth(String v1) {
+            super();
+            h_2.e("v1", v1);
+            this.v1 = v1;
+        }
+
+        public final String getV1() {
+            return v1;
+        }
+
+        @Override
+        public String getMessage() {
+            return l0_2.B("v1=", v1);
+        }
+    }
+}
