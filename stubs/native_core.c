@@ -57,15 +57,20 @@ static void panic(RustCallStatus *status, const char *message) {
     memcpy(status->error_buf.data, message, len);
 }
 
+/* Called with the lock held. Returns the object a handle names, live or not, or NULL. */
+static Object *slot_of(int64_t handle) {
+    int64_t slot = handle / 8 - 1;
+    return handle % 8 == 0 && slot >= 0 && slot < object_count ? &objects[slot] : NULL;
+}
+
 /* Called with the lock held. Returns the live object of that kind, or NULL after a panic. */
 static Object *find(int64_t handle, int kind, RustCallStatus *status) {
-    int64_t slot = handle / 8 - 1;
-    if (handle % 8 != 0 || slot < 0 || slot >= object_count
-            || objects[slot].kind != kind || objects[slot].refs == 0) {
+    Object *object = slot_of(handle);
+    if (object == NULL || object->kind != kind || object->refs == 0) {
         panic(status, "invalid handle");
         return NULL;
     }
-    return &objects[slot];
+    return object;
 }
 
 static void release(Object *object) {
@@ -155,16 +160,16 @@ int64_t stub_new_pay_client(void) {
 
 int64_t stub_live_refs(int64_t handle) {
     pthread_mutex_lock(&lock);
-    int64_t slot = handle / 8 - 1;
-    int64_t refs = handle % 8 == 0 && slot >= 0 && slot < object_count ? objects[slot].refs : 0;
+    Object *object = slot_of(handle);
+    int64_t refs = object != NULL ? object->refs : 0;
     pthread_mutex_unlock(&lock);
     return refs;
 }
 
 const char *stub_logger_last(int64_t handle) {
     pthread_mutex_lock(&lock);
-    int64_t slot = handle / 8 - 1;
-    const char *last = handle % 8 == 0 && slot >= 0 && slot < object_count ? objects[slot].last : NULL;
+    Object *object = slot_of(handle);
+    const char *last = object != NULL ? object->last : NULL;
     pthread_mutex_unlock(&lock);
     return last;
 }
