@@ -172,12 +172,15 @@ public class LoggerImpl implements Disposable, AutoCloseable, Logger {
         }
 
         try {
+            // Lowered before the clone, so a message that can't be encoded throws before it takes
+            // a native reference that nothing would release.
+            RustBuffer.ByValue lowered = FfiConverterString.INSTANCE.lower(message);
             // Cloned after the count was raised, so a concurrent destroy cannot free the handle
             // first.
             long cloned = this.uniffiCloneHandle();
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_yttrium_fn_method_logger_log(
-                    cloned, FfiConverterString.INSTANCE.lower(message), status);
+                    cloned, lowered, status);
             YttriumKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
         } finally {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.sun.jna.Pointer;
 
+import java.nio.charset.MalformedInputException;
+
 import org.junit.jupiter.api.Test;
 
 class HandlesTest {
@@ -18,6 +20,8 @@ class HandlesTest {
         assertEquals("first line", StandIn.INSTANCE.stub_logger_last(handle));
         logger.log("second line");
         assertEquals("second line", StandIn.INSTANCE.stub_logger_last(handle));
+        // A message cut inside a surrogate pair can't be encoded, and it leaves no reference behind.
+        assertThrows(MalformedInputException.class, () -> logger.log("cut \uD83D"));
         assertEquals(1L, StandIn.INSTANCE.stub_live_refs(handle));
 
         logger.destroy();
