@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action a payment option asks the wallet to take.
@@ -9,7 +9,7 @@ public final class Action {
     private final WalletRpcAction walletRpc;
 
     public Action(WalletRpcAction walletRpc) {
-        h_2.e("walletRpc", walletRpc);
+        Intrinsics.checkNotNullParameter(walletRpc, "walletRpc");
         this.walletRpc = walletRpc;
     }
 

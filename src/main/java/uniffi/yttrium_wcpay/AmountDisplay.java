@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * How an amount's asset is shown. The icons and network name may be null.
@@ -14,8 +14,8 @@ public final class AmountDisplay {
     private final String networkName;
 
     public AmountDisplay(String assetSymbol, String assetName, long decimals, String iconUrl, String networkIconUrl, String networkName) {
-        h_2.e("assetSymbol", assetSymbol);
-        h_2.e("assetName", assetName);
+        Intrinsics.checkNotNullParameter(assetSymbol, "assetSymbol");
+        Intrinsics.checkNotNullParameter(assetName, "assetName");
         this.assetSymbol = assetSymbol;
         this.assetName = assetName;
         this.decimals = decimals;

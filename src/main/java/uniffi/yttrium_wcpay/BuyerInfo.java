@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The buyer's account. The provider icon may be null.
@@ -11,8 +11,8 @@ public final class BuyerInfo {
     private final String accountProviderIcon;
 
     public BuyerInfo(String accountCaip10, String accountProviderName, String accountProviderIcon) {
-        h_2.e("accountCaip10", accountCaip10);
-        h_2.e("accountProviderName", accountProviderName);
+        Intrinsics.checkNotNullParameter(accountCaip10, "accountCaip10");
+        Intrinsics.checkNotNullParameter(accountProviderName, "accountProviderName");
         this.accountCaip10 = accountCaip10;
         this.accountProviderName = accountProviderName;
         this.accountProviderIcon = accountProviderIcon;

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields a payment asks the buyer to fill in.
@@ -11,7 +11,7 @@ public final class CollectDataAction {
     private final List<CollectDataField> fields;
 
     public CollectDataAction(List<CollectDataField> fields) {
-        h_2.e("fields", fields);
+        Intrinsics.checkNotNullParameter(fields, "fields");
         this.fields = fields;
     }
 

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One field a payment asks the buyer to fill in.
@@ -12,9 +12,9 @@ public final class CollectDataField {
     private final CollectDataFieldType fieldType;
 
     public CollectDataField(String id, String name, boolean required, CollectDataFieldType fieldType) {
-        h_2.e("id", id);
-        h_2.e("name", name);
-        h_2.e("fieldType", fieldType);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         this.id = id;
         this.name = name;
         this.required = required;

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The buyer's answer to one collected field.
@@ -10,8 +10,8 @@ public final class CollectDataFieldResult {
     private final String value;
 
     public CollectDataFieldResult(String id, String value) {
-        h_2.e("id", id);
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
     }

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors in the payment client's configuration. The one variant carries its text in v1.
@@ -25,7 +25,7 @@ public abstract class ConfigException extends Exception {
 
         public MissingAuth(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 

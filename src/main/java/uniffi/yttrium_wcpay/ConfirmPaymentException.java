@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the error variants for confirming a payment. Every variant carries one string
@@ -26,7 +26,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public PaymentNotFound(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -45,7 +45,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public PaymentExpired(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -64,7 +64,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public InvalidOption(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -83,7 +83,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public InvalidSignature(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -102,7 +102,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public RouteExpired(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -121,7 +121,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public Http(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -140,7 +140,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public InternalException(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -159,7 +159,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         public UnsupportedMethod(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of confirming a payment. pollInMs may be null.
@@ -11,7 +11,7 @@ public final class ConfirmPaymentResultResponse {
     private final Long pollInMs;
 
     public ConfirmPaymentResultResponse(PaymentStatus status, boolean isFinal, Long pollInMs) {
-        h_2.e("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.isFinal = isFinal;
         this.pollInMs = pollInMs;

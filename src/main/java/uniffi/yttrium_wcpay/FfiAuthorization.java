@@ -1,7 +1,7 @@
 package uniffi.yttrium_wcpay;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An authorization for an account on a chain. The nonce is an unsigned 64-bit value kept as its
@@ -13,8 +13,8 @@ public final class FfiAuthorization {
     private final long nonce;
 
     public FfiAuthorization(String chainId, String address, long nonce, e_2 marker) {
-        h_2.e("chainId", chainId);
-        h_2.e("address", address);
+        Intrinsics.checkNotNullParameter(chainId, "chainId");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.chainId = chainId;
         this.address = address;
         this.nonce = nonce;

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a value of KotlinType across the boundary as FfiType, or inside a RustBuffer through read
@@ -32,9 +32,9 @@ public interface FfiConverter<KotlinType, FfiType> {
          * read succeeds.
          */
         public static <KotlinType, FfiType> KotlinType liftFromRustBuffer(FfiConverter<KotlinType, FfiType> converter, RustBuffer.ByValue rbuf) {
-            h_2.e("rbuf", rbuf);
+            Intrinsics.checkNotNullParameter(rbuf, "rbuf");
             ByteBuffer byteBuf = rbuf.asByteBuffer();
-            h_2.b(byteBuf);
+            Intrinsics.checkNotNull(byteBuf);
             try {
                 KotlinType item = converter.read(byteBuf);
                 if (byteBuf.hasRemaining()) {

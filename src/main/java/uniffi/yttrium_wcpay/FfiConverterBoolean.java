@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A boolean as one byte: 1 for true, 0 for false.
@@ -43,13 +43,13 @@ public final class FfiConverterBoolean implements FfiConverter<Boolean, Byte> {
 
     @Override
     public Boolean read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift(buf.get());
     }
 
     @Override
     public void write(Boolean value, ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.put(lower(value));
     }
 }

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A signed 64-bit value, 8 bytes big-endian inside a buffer.
@@ -43,13 +43,13 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
 
     @Override
     public Long read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return buf.getLong();
     }
 
     @Override
     public void write(Long value, ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(value);
     }
 }

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A String that may be null: one byte, 0 when absent, else 1 followed by the value.
@@ -22,7 +22,7 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer<
 
     @Override
     public String read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (buf.get() == 0) {
             return null;
         }
@@ -31,7 +31,7 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer<
 
     @Override
     public void write(String value, ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value == null) {
             buf.put((byte) 0);
         } else {

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a list as a 4-byte count followed by each CollectDataField in list order.
@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeCollectDataField implements FfiConver
      */
     @Override
     public long allocationSize_I7RO_PI(List<CollectDataField> value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(k_2.d(value));
         for (CollectDataField item : value) {
             long itemSize = FfiConverterTypeCollectDataField.INSTANCE.allocationSize_I7RO_PI(item);
@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypeCollectDataField implements FfiConver
      */
     @Override
     public List<CollectDataField> read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count comes from the buffer. A negative value makes the ArrayList constructor throw
         // IllegalArgumentException, and a large one reserves that much capacity before any item is
         // read.
@@ -79,8 +79,8 @@ public final class FfiConverterSequenceTypeCollectDataField implements FfiConver
 
     @Override
     public void write(List<CollectDataField> value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The prefix is value.size(), so an empty list is written as a count of zero and nothing
         // else.
         buf.putInt(value.size());

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a list as a 4-byte count followed by each PaymentOption in list order. allocationSize,
@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypePaymentOption implements FfiConverter
      */
     @Override
     public long allocationSize_I7RO_PI(List<PaymentOption> value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(k_2.d(value));
         for (PaymentOption item : value) {
             long itemSize = FfiConverterTypePaymentOption.INSTANCE.allocationSize_I7RO_PI(item);
@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypePaymentOption implements FfiConverter
      */
     @Override
     public List<PaymentOption> read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count comes from the buffer. A negative value makes the ArrayList constructor throw
         // IllegalArgumentException, and a large one reserves that much capacity first.
         int count = buf.getInt();
@@ -78,8 +78,8 @@ public final class FfiConverterSequenceTypePaymentOption implements FfiConverter
 
     @Override
     public void write(List<PaymentOption> value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The prefix is value.size(), so an empty list is just a zero count.
         buf.putInt(value.size());
 

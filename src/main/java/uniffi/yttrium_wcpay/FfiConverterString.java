@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.a_2;
 
@@ -21,14 +21,14 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     public final ByteBuffer toUtf8(String value) {
         try {
-            h_2.e("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             CharsetEncoder encoder = a_2.a.newEncoder();
             // Malformed input, such as a lone surrogate, makes encode throw instead of being
             // replaced.
             encoder.onMalformedInput(CodingErrorAction.REPORT);
 
             ByteBuffer byteBuffer = encoder.encode(CharBuffer.wrap(value));
-            h_2.d("run(...)", byteBuffer);
+            Intrinsics.checkNotNullExpressionValue(byteBuffer, "run(...)");
 
             return byteBuffer;
         } catch (Throwable e) {
@@ -40,7 +40,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     // Worst case of three UTF-8 bytes per UTF-16 char, plus the length prefix.
     @Override
     public long allocationSize_I7RO_PI(String value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This is an upper bound, not the exact size write uses. For example, "abc" reserves 3 * 3
         // + 4 = 13 bytes.
         return value.length() * 3L + 4L;
@@ -48,13 +48,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public String lift(RustBuffer.ByValue value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         try {
             // This takes ownership of the RustBuffer. Its bytes are copied out, and it is freed in
             // finally even when reading fails.
             byte[] byteArr = new byte[(int)value.len];
             ByteBuffer buf = value.asByteBuffer();
-            h_2.b(buf);
+            Intrinsics.checkNotNull(buf);
             buf.get(byteArr);
             return new String(byteArr, a_2.a);
         } finally {
@@ -69,12 +69,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public RustBuffer.ByValue lower(String value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ByteBuffer byteBuffer = this.toUtf8(value);
         // No length prefix is written here. The buffer is sized to the encoded byte count alone.
         RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$yttrium_wcpay_release(byteBuffer.limit());
         ByteBuffer buf = rbuf.asByteBuffer();
-        h_2.b(buf);
+        Intrinsics.checkNotNull(buf);
         buf.put(byteBuffer);
 
         return rbuf;
@@ -87,7 +87,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public String read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The length is the byte count written by write. A negative value makes the array
         // allocation throw NegativeArraySizeException.
         int len = buf.getInt();
@@ -98,8 +98,8 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public void write(String value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
 
         ByteBuffer byteBuffer = this.toUtf8(value);
         // The prefix is the encoded byte count, which can differ from value.length().

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action has a single field, so its encoding is exactly that of its WalletRpcAction, with no tag
@@ -16,7 +16,7 @@ public final class FfiConverterTypeAction implements FfiConverterRustBuffer<Acti
 
     @Override
     public long allocationSize_I7RO_PI(Action value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterTypeWalletRpcAction.INSTANCE.allocationSize_I7RO_PI(value.getWalletRpc());
     }
 
@@ -42,7 +42,7 @@ public final class FfiConverterTypeAction implements FfiConverterRustBuffer<Acti
 
     @Override
     public Action read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Size, read and write all delegate to the same converter, so they stay consistent with
         // each other.
         return new Action(FfiConverterTypeWalletRpcAction.INSTANCE.read(buf));
@@ -50,8 +50,8 @@ public final class FfiConverterTypeAction implements FfiConverterRustBuffer<Acti
 
     @Override
     public void write(Action value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterTypeWalletRpcAction.INSTANCE.write(value.getWalletRpc(), buf);
     }
 }

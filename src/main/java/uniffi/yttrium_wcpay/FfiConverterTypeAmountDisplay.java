@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field order is assetSymbol, assetName, decimals, iconUrl, networkIconUrl, networkName.
@@ -17,7 +17,7 @@ public final class FfiConverterTypeAmountDisplay implements FfiConverterRustBuff
 
     @Override
     public long allocationSize_I7RO_PI(AmountDisplay value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         // Each string counts its length times 3 plus 4. For example, a 3-char symbol reserves 13
         // bytes.
@@ -53,7 +53,7 @@ public final class FfiConverterTypeAmountDisplay implements FfiConverterRustBuff
 
     @Override
     public AmountDisplay read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
 
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
 
@@ -75,8 +75,8 @@ public final class FfiConverterTypeAmountDisplay implements FfiConverterRustBuff
 
     @Override
     public void write(AmountDisplay value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         stringConverter.write(value.getAssetSymbol(), buf);
         stringConverter.write(value.getAssetName(), buf);

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is accountCaip10, accountProviderName, then the optional accountProviderIcon. All
@@ -16,7 +16,7 @@ public final class FfiConverterTypeBuyerInfo implements FfiConverterRustBuffer<B
 
     @Override
     public long allocationSize_I7RO_PI(BuyerInfo value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         long size = stringConverter.allocationSize_I7RO_PI(value.getAccountCaip10());
         size += stringConverter.allocationSize_I7RO_PI(value.getAccountProviderName());
@@ -46,7 +46,7 @@ public final class FfiConverterTypeBuyerInfo implements FfiConverterRustBuffer<B
 
     @Override
     public BuyerInfo read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         // Java evaluates arguments left to right, so the two string reads fill accountCaip10 and
         // then accountProviderName, as write stores them. Swapping them would silently swap the
@@ -56,8 +56,8 @@ public final class FfiConverterTypeBuyerInfo implements FfiConverterRustBuffer<B
 
     @Override
     public void write(BuyerInfo value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         stringConverter.write(value.getAccountCaip10(), buf);
         stringConverter.write(value.getAccountProviderName(), buf);

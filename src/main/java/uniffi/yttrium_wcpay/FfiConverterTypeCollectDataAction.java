@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoded as its field list alone: a 4-byte count, then each CollectDataField, with nothing before
@@ -16,7 +16,7 @@ public final class FfiConverterTypeCollectDataAction implements FfiConverterRust
 
     @Override
     public long allocationSize_I7RO_PI(CollectDataAction value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This includes the 4-byte count, so an action with no fields still needs 4 bytes.
         return FfiConverterSequenceTypeCollectDataField.INSTANCE.allocationSize_I7RO_PI(value.getFields());
     }
@@ -43,14 +43,14 @@ public final class FfiConverterTypeCollectDataAction implements FfiConverterRust
 
     @Override
     public CollectDataAction read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return new CollectDataAction(FfiConverterSequenceTypeCollectDataField.INSTANCE.read(buf));
     }
 
     @Override
     public void write(CollectDataAction value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterSequenceTypeCollectDataField.INSTANCE.write(value.getFields(), buf);
     }
 }

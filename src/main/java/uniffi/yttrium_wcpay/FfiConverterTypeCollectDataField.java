@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is id, name, required flag, then field type. All four methods follow this order.
@@ -15,7 +15,7 @@ public final class FfiConverterTypeCollectDataField implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(CollectDataField value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         long size = stringConverter.allocationSize_I7RO_PI(value.getId());
         size += stringConverter.allocationSize_I7RO_PI(value.getName());
@@ -46,7 +46,7 @@ public final class FfiConverterTypeCollectDataField implements FfiConverterRustB
 
     @Override
     public CollectDataField read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         // Arguments are evaluated left to right, so id is read before name. Both strings use one
         // converter, so a swapped order would go unnoticed.
@@ -55,8 +55,8 @@ public final class FfiConverterTypeCollectDataField implements FfiConverterRustB
 
     @Override
     public void write(CollectDataField value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         stringConverter.write(value.getId(), buf);
         stringConverter.write(value.getName(), buf);

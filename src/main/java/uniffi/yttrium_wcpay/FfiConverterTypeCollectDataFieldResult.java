@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a CollectDataFieldResult as two strings, id first and then value. Size, read and write
@@ -15,7 +15,7 @@ public final class FfiConverterTypeCollectDataFieldResult implements FfiConverte
 
     @Override
     public long allocationSize_I7RO_PI(CollectDataFieldResult value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The size is the sum of both string encodings, so it must list the same fields that write
         // emits.
         return (FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getValue()));
@@ -33,7 +33,7 @@ public final class FfiConverterTypeCollectDataFieldResult implements FfiConverte
 
     @Override
     public CollectDataFieldResult read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates constructor arguments left to right, so the first string read becomes the
         // id and the second becomes the value, matching write.
         return new CollectDataFieldResult(
@@ -44,8 +44,8 @@ public final class FfiConverterTypeCollectDataFieldResult implements FfiConverte
 
     @Override
     public void write(CollectDataFieldResult value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getId(), buf);
         FfiConverterString.INSTANCE.write(value.getValue(), buf);
     }

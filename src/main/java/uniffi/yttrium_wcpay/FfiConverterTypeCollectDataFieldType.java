@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a CollectDataFieldType as a single int discriminant with no payload.
@@ -14,7 +14,7 @@ public final class FfiConverterTypeCollectDataFieldType implements FfiConverterR
 
     @Override
     public long allocationSize_I7RO_PI(CollectDataFieldType value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every constant takes a fixed 4-byte int, whatever the value.
         return 4L;
     }
@@ -31,7 +31,7 @@ public final class FfiConverterTypeCollectDataFieldType implements FfiConverterR
 
     @Override
     public CollectDataFieldType read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Enum discriminants on the wire are 1-based
         try {
             // A discriminant of 0, a negative one, or one above the constant count indexes outside
@@ -44,8 +44,8 @@ public final class FfiConverterTypeCollectDataFieldType implements FfiConverterR
 
     @Override
     public void write(CollectDataFieldType value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // ordinal() + 1 mirrors the minus one in read. Reordering the enum constants therefore
         // changes the value each constant gets on the wire.
         buf.putInt(value.ordinal() + 1);

@@ -4,7 +4,7 @@ import C0.UnknownVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MissingAuth is the only variant this converter knows. Any other subclass of ConfigException
@@ -17,7 +17,7 @@ public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer
 
     @Override
     public long allocationSize_I7RO_PI(ConfigException value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!(value instanceof ConfigException.MissingAuth)) {
             throw new UnknownVariantException();
         }
@@ -37,7 +37,7 @@ public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer
 
     @Override
     public ConfigException read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The tag is read before the string, so the buffer position sits at the payload when
         // MissingAuth is built.
         switch (buf.getInt()) {
@@ -53,8 +53,8 @@ public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer
 
     @Override
     public void write(ConfigException value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (!(value instanceof ConfigException.MissingAuth)) {
             throw new UnknownVariantException();
         }

@@ -4,7 +4,7 @@ import C0.UnknownVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes each ConfirmPaymentException variant as a 1-based int tag followed by one string. The
@@ -19,7 +19,7 @@ public final class FfiConverterTypeConfirmPaymentError implements FfiConverterRu
 
     @Override
     public long allocationSize_I7RO_PI(ConfirmPaymentException value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every variant carries exactly one string, so only the payload size is decided per
         // branch. The tag is added once at the end.
         long retval;
@@ -61,7 +61,7 @@ public final class FfiConverterTypeConfirmPaymentError implements FfiConverterRu
 
     @Override
     public ConfirmPaymentException read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The tag is consumed first, leaving the buffer at the string payload for whichever
         // variant is built.
         switch (buf.getInt()) {
@@ -105,8 +105,8 @@ public final class FfiConverterTypeConfirmPaymentError implements FfiConverterRu
 
     @Override
     public void write(ConfirmPaymentException value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Each tag here must equal its case in read. A mismatch would lift a different error
         // variant than the one lowered, with no error raised.
         if (value instanceof ConfirmPaymentException.PaymentNotFound) {

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes status, then the final flag, then the optional poll interval. Size, read and write must
@@ -15,7 +15,7 @@ public final class FfiConverterTypeConfirmPaymentResultResponse implements FfiCo
 
     @Override
     public long allocationSize_I7RO_PI(ConfirmPaymentResultResponse value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The total is the sum of the three field encodings. The boolean size comes from the
         // converter's _2 overload, and the poll interval goes through the optional-long converter.
         return (FfiConverterTypePaymentStatus.INSTANCE.allocationSize_I7RO_PI(value.getStatus()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isFinal()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getPollInMs()));
@@ -33,7 +33,7 @@ public final class FfiConverterTypeConfirmPaymentResultResponse implements FfiCo
 
     @Override
     public ConfirmPaymentResultResponse read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Constructor arguments evaluate left to right, so the fields are read in the same order
         // write emits them.
         return new ConfirmPaymentResultResponse(
@@ -45,8 +45,8 @@ public final class FfiConverterTypeConfirmPaymentResultResponse implements FfiCo
 
     @Override
     public void write(ConfirmPaymentResultResponse value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterTypePaymentStatus.INSTANCE.write(value.getStatus(), buf);
         FfiConverterBoolean.INSTANCE.write(value.isFinal(), buf);
         // The poll interval is written last through the optional converter, matching the third

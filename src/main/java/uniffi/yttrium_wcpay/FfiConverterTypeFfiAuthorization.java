@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes chain id, then address, then the nonce through the unsigned-long converter, always in
@@ -15,7 +15,7 @@ public final class FfiConverterTypeFfiAuthorization implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(FfiAuthorization value) {
-        Params.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The two strings contribute their own encoded sizes, and the nonce size comes from the
         // unsigned-long converter's own size method.
         return (FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChainId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAddress()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getNonce_s_VKNKU()));
@@ -36,7 +36,7 @@ public final class FfiConverterTypeFfiAuthorization implements FfiConverterRustB
      */
     @Override
     public FfiAuthorization read(ByteBuffer buf) {
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Trailing null is the constructor marker for the unsigned nonce parameter
         return new FfiAuthorization(
             FfiConverterString.INSTANCE.read(buf),
@@ -48,8 +48,8 @@ public final class FfiConverterTypeFfiAuthorization implements FfiConverterRustB
 
     @Override
     public void write(FfiAuthorization value, ByteBuffer buf) {
-        Params.checkNotNull("value", value);
-        Params.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getChainId(), buf);
         FfiConverterString.INSTANCE.write(value.getAddress(), buf);
         // The nonce is written through the unsigned-long converter, matching read_I7RO_PI in read.

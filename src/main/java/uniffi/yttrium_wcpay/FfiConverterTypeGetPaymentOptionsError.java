@@ -4,7 +4,7 @@ import C0.UnexpectedVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts GetPaymentOptionsException to and from its buffer form: a 4-byte variant tag followed
@@ -25,7 +25,7 @@ public final class FfiConverterTypeGetPaymentOptionsError implements FfiConverte
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(GetPaymentOptionsException value) {
         long paramsSize;
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof GetPaymentOptionsException.PaymentExpired) {
             paramsSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((GetPaymentOptionsException.PaymentExpired) value).getV1()) + 0;
         } else if (value instanceof GetPaymentOptionsException.PaymentNotFound) {
@@ -69,7 +69,7 @@ public final class FfiConverterTypeGetPaymentOptionsError implements FfiConverte
      */
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer, uniffi.yttrium_wcpay.FfiConverter
     public GetPaymentOptionsException read(ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // ByteBuffer reads this int big-endian unless buf's byte order was changed. Any value
         // outside 1 to 9 means the buffer and this mapping disagree.
         switch (buf.getInt()) {
@@ -104,8 +104,8 @@ public final class FfiConverterTypeGetPaymentOptionsError implements FfiConverte
      */
     @Override // uniffi.yttrium_wcpay.FfiConverter
     public void write(GetPaymentOptionsException value, ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("value", value);
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value instanceof GetPaymentOptionsException.PaymentExpired) {
             // Each tag written here must equal the matching case label in read, for example 1 for
             // PaymentExpired.

@@ -4,7 +4,7 @@ import C0.UnexpectedVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts GetPaymentRequestException using the same tag-plus-string layout, with tags 1 to 6.
@@ -24,7 +24,7 @@ public final class FfiConverterTypeGetPaymentRequestError implements FfiConverte
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(GetPaymentRequestException value) {
         long paramsSize;
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof GetPaymentRequestException.OptionNotFound) {
             paramsSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((GetPaymentRequestException.OptionNotFound) value).getV1()) + 0;
         } else if (value instanceof GetPaymentRequestException.PaymentNotFound) {
@@ -60,7 +60,7 @@ public final class FfiConverterTypeGetPaymentRequestError implements FfiConverte
      */
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer, uniffi.yttrium_wcpay.FfiConverter
     public GetPaymentRequestException read(ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         switch (buf.getInt()) {
             case 1:
                 return new GetPaymentRequestException.OptionNotFound(FfiConverterString.INSTANCE.read(buf));
@@ -86,8 +86,8 @@ public final class FfiConverterTypeGetPaymentRequestError implements FfiConverte
      */
     @Override // uniffi.yttrium_wcpay.FfiConverter
     public void write(GetPaymentRequestException value, ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("value", value);
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value instanceof GetPaymentRequestException.OptionNotFound) {
             buf.putInt(1);
             FfiConverterString.INSTANCE.write(((GetPaymentRequestException.OptionNotFound) value).getV1(), buf);

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a Logger across as a 64-bit handle rather than as a buffer of fields, so its size is
@@ -19,7 +19,7 @@ public final class FfiConverterTypeLogger implements FfiConverter {
     }
 
     public long allocationSize_I7RO_PI(Logger value) {
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 8L;
     }
 
@@ -68,7 +68,7 @@ public final class FfiConverterTypeLogger implements FfiConverter {
     }
 
     public Long lower(Logger value) {
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof LoggerImpl) {
             // Gives the other side a cloned handle, so this LoggerImpl keeps its own.
             return ((LoggerImpl) value).uniffiCloneHandle();
@@ -84,13 +84,13 @@ public final class FfiConverterTypeLogger implements FfiConverter {
 
     @Override // uniffi.yttrium_wcpay.FfiConverter
     public Logger read(ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift(buf.getLong());
     }
 
     public void write(Logger value, ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("value", value);
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(lower(value).longValue());
     }
 }

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record layout: name as a string, then iconUrl as an optional string, with no tag or header.
@@ -15,7 +15,7 @@ public final class FfiConverterTypeMerchantInfo implements FfiConverterRustBuffe
 
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(MerchantInfo value) {
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         // The size is the sum of the two fields. A null iconUrl still costs whatever the optional
         // converter charges for an absent value.
@@ -34,7 +34,7 @@ public final class FfiConverterTypeMerchantInfo implements FfiConverterRustBuffe
 
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer, uniffi.yttrium_wcpay.FfiConverter
     public MerchantInfo read(ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Fields are read as name, then iconUrl, the order write puts them in. Java evaluates
         // these arguments left to right, which keeps the reads in that order.
         return new MerchantInfo(FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf));
@@ -42,8 +42,8 @@ public final class FfiConverterTypeMerchantInfo implements FfiConverterRustBuffe
 
     @Override // uniffi.yttrium_wcpay.FfiConverter
     public void write(MerchantInfo value, ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("value", value);
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getName(), buf);
         FfiConverterOptionalString.INSTANCE.write(value.getIconUrl(), buf);
     }

@@ -4,7 +4,7 @@ import C0.UnexpectedVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts PayException with a 4-byte tag: 1 Http and 2 Api each carry one string, and 3 Timeout
@@ -19,7 +19,7 @@ public final class FfiConverterTypePayError implements FfiConverterRustBuffer<Pa
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(PayException value) {
         long paramsSize;
-        ParamChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof PayException.Http) {
             paramsSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PayException.Http) value).getV1()) + 0;
         } else if (value instanceof PayException.Api) {
@@ -46,7 +46,7 @@ public final class FfiConverterTypePayError implements FfiConverterRustBuffer<Pa
 
     @Override // uniffi.yttrium_wcpay.FfiConverterRustBuffer, uniffi.yttrium_wcpay.FfiConverter
     public PayException read(ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         switch (buf.getInt()) {
             case 1:
                 return new PayException.Http(FfiConverterString.INSTANCE.read(buf));
@@ -63,8 +63,8 @@ public final class FfiConverterTypePayError implements FfiConverterRustBuffer<Pa
 
     @Override // uniffi.yttrium_wcpay.FfiConverter
     public void write(PayException value, ByteBuffer buf) {
-        ParamChecks.checkNotNullParameter("value", value);
-        ParamChecks.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value instanceof PayException.Http) {
             buf.putInt(1);
             FfiConverterString.INSTANCE.write(((PayException.Http) value).getV1(), buf);

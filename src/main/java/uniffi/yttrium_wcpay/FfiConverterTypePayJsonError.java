@@ -4,7 +4,7 @@ import C0.UnmatchedVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts PayJsonException to and from a tagged layout: a 4-byte variant tag followed by that
@@ -18,7 +18,7 @@ public final class FfiConverterTypePayJsonError implements FfiConverterRustBuffe
 
   @Override
   public PayJsonException read(ByteBuffer buf) {
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Tags are 1-based: 1 is JsonParse through 6 is ConfirmPayment. Any other value, 0 included,
     // ends in the RuntimeException below rather than a guessed variant.
     switch (buf.getInt()) {
@@ -41,8 +41,8 @@ public final class FfiConverterTypePayJsonError implements FfiConverterRustBuffe
 
   @Override
   public void write(PayJsonException value, ByteBuffer buf) {
-    ArgChecks.checkParam("value", value);
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Each case writes the same tag that read maps back to the same variant. Changing a number
     // here without changing it in read breaks round trips.
     switch (value) {
@@ -78,7 +78,7 @@ public final class FfiConverterTypePayJsonError implements FfiConverterRustBuffe
 
   @Override
   public long allocationSize_I7RO_PI(PayJsonException value) {
-    ArgChecks.checkParam("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     // Must equal the bytes write produces: 4 for the tag plus whatever the string converter
     // reports for the message.
     switch (value) {

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts PaymentInfo as five fields back to back with no names or separators, so position alone
@@ -15,7 +15,7 @@ public final class FfiConverterTypePaymentInfo implements FfiConverterRustBuffer
 
     @Override
     public PaymentInfo read(ByteBuffer buf) {
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Arguments are evaluated left to right, so the buffer is consumed in constructor order:
         // status, amount, expiresAt, merchant, buyer. Write and the other side must use this same
         // order.
@@ -30,8 +30,8 @@ public final class FfiConverterTypePaymentInfo implements FfiConverterRustBuffer
 
     @Override
     public void write(PaymentInfo value, ByteBuffer buf) {
-        ArgChecks.checkParam("value", value);
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
             FfiConverterTypePaymentStatus.INSTANCE.write(value.getStatus(), buf);
             FfiConverterTypePayAmount.INSTANCE.write(value.getAmount(), buf);
             FfiConverterLong.INSTANCE.write(value.getExpiresAt(), buf);
@@ -42,7 +42,7 @@ public final class FfiConverterTypePaymentInfo implements FfiConverterRustBuffer
 
     @Override
     public long allocationSize_I7RO_PI(PaymentInfo value) {
-        ArgChecks.checkParam("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Sum of the five field sizes; it has to match exactly what write emits.
         return (
             FfiConverterTypePaymentStatus.INSTANCE.allocationSize_I7RO_PI(value.getStatus())

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts PaymentOption as id, account, amount, etaS and actions, read and written in that fixed
@@ -15,7 +15,7 @@ public final class FfiConverterTypePaymentOption implements FfiConverterRustBuff
 
     @Override
     public PaymentOption read(ByteBuffer buf) {
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Two strings come first in a row, so swapping id and account in only read or only write
         // would still decode without error but exchange their values.
         return new PaymentOption(
@@ -29,8 +29,8 @@ public final class FfiConverterTypePaymentOption implements FfiConverterRustBuff
 
     @Override
     public void write(PaymentOption value, ByteBuffer buf) {
-        ArgChecks.checkParam("value", value);
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
             FfiConverterString.INSTANCE.write(value.getId(), buf);
             FfiConverterString.INSTANCE.write(value.getAccount(), buf);
             FfiConverterTypePayAmount.INSTANCE.write(value.getAmount(), buf);
@@ -40,7 +40,7 @@ public final class FfiConverterTypePaymentOption implements FfiConverterRustBuff
 
     @Override
     public long allocationSize_I7RO_PI(PaymentOption value) {
-        ArgChecks.checkParam("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must total the bytes write emits. actions is sized by the sequence converter, not here.
         return (
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId())

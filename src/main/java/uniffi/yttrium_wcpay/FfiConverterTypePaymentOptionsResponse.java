@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts PaymentOptionsResponse as paymentId, info, options and collectData in that order. The
@@ -15,7 +15,7 @@ public final class FfiConverterTypePaymentOptionsResponse implements FfiConverte
 
     @Override
     public PaymentOptionsResponse read(ByteBuffer buf) {
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // info and collectData use optional converters and options a sequence converter, so each
         // field's length comes from its own encoding, not from a fixed offset.
         return new PaymentOptionsResponse(
@@ -28,8 +28,8 @@ public final class FfiConverterTypePaymentOptionsResponse implements FfiConverte
 
     @Override
     public void write(PaymentOptionsResponse value, ByteBuffer buf) {
-        ArgChecks.checkParam("value", value);
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
             FfiConverterString.INSTANCE.write(value.getPaymentId(), buf);
             FfiConverterOptionalTypePaymentInfo.INSTANCE.write(value.getInfo(), buf);
             FfiConverterSequenceTypePaymentOption.INSTANCE.write(value.getOptions(), buf);
@@ -38,7 +38,7 @@ public final class FfiConverterTypePaymentOptionsResponse implements FfiConverte
 
     @Override
     public long allocationSize_I7RO_PI(PaymentOptionsResponse value) {
-        ArgChecks.checkParam("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The sum must equal what write puts into the buffer for the same value.
         return (
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPaymentId())

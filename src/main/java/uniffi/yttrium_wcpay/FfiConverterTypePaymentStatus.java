@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentStatus goes on the wire as a 4-byte int equal to its ordinal plus one.
@@ -15,7 +15,7 @@ public final class FfiConverterTypePaymentStatus implements FfiConverterRustBuff
 
   @Override
   public PaymentStatus read(ByteBuffer buf) {
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     try {
       // Example: tag 1 maps to values()[0]. Tag 0, or one past the last constant, indexes out of
       // range and is rethrown below.
@@ -27,15 +27,15 @@ public final class FfiConverterTypePaymentStatus implements FfiConverterRustBuff
 
   @Override
   public void write(PaymentStatus value, ByteBuffer buf) {
-    ArgChecks.checkParam("value", value);
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Relies on declaration order, so reordering or inserting constants changes the numbers sent.
     buf.putInt(value.ordinal() + 1);
   }
 
   @Override
   public long allocationSize_I7RO_PI(PaymentStatus value) {
-    ArgChecks.checkParam("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     // Fixed size: the tag alone.
     return 4L;
   }

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SdkConfig as nine positional fields: baseUrl, projectId, sdkName, sdkVersion,
@@ -15,7 +15,7 @@ public final class FfiConverterTypeSdkConfig implements FfiConverterRustBuffer<S
 
     @Override
     public SdkConfig read(ByteBuffer buf) {
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Required and optional strings are mixed; projectId and the last three are the optional
         // ones. Read, write and allocation size must keep this same sequence, and a new field has
         // to go in at the same position in all three.
@@ -34,8 +34,8 @@ public final class FfiConverterTypeSdkConfig implements FfiConverterRustBuffer<S
 
     @Override
     public void write(SdkConfig value, ByteBuffer buf) {
-        ArgChecks.checkParam("value", value);
-        ArgChecks.checkParam("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
             // Four adjacent fields are plain strings, so swapping two of them in only one method
             // still decodes but puts values in the wrong fields.
             FfiConverterString.INSTANCE.write(value.getBaseUrl(), buf);
@@ -51,7 +51,7 @@ public final class FfiConverterTypeSdkConfig implements FfiConverterRustBuffer<S
 
     @Override
     public long allocationSize_I7RO_PI(SdkConfig value) {
-        ArgChecks.checkParam("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must match write field for field; each optional string is sized by its own converter.
         return (
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getBaseUrl())

@@ -4,7 +4,7 @@ import C0.UnmatchedVariantException;
 
 import java.nio.ByteBuffer;
 
-import k4.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SolanaDeriveKeypairFromMnemonicException as a 4-byte tag plus one string message.
@@ -17,7 +17,7 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
 
   @Override
   public SolanaDeriveKeypairFromMnemonicException read(ByteBuffer buf) {
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Tag 1 is DerivationPath and tag 2 is Derive. Anything else throws, so a variant added on the
     // other side needs a case here before it can be read.
     switch (buf.getInt()) {
@@ -32,8 +32,8 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
 
   @Override
   public void write(SolanaDeriveKeypairFromMnemonicException value, ByteBuffer buf) {
-    ArgChecks.checkParam("value", value);
-    ArgChecks.checkParam("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Write must use the same tag numbers as read. A subclass not matched here throws
     // UnmatchedVariantException.
     switch (value) {
@@ -52,7 +52,7 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
 
   @Override
   public long allocationSize_I7RO_PI(SolanaDeriveKeypairFromMnemonicException value) {
-    ArgChecks.checkParam("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     // Example: a Derive whose message the string converter sizes at s bytes takes 4 + s bytes in
     // total.
     switch (value) {

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the object to and from the 64-bit handle used on the FFI side. The handle always occupies 8
@@ -16,7 +16,7 @@ public final class FfiConverterTypeWalletConnectPay implements FfiConverter<Wall
     // The object is passed as a single 64-bit handle
     @Override
     public long allocationSize_I7RO_PI(WalletConnectPay value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 8L;
     }
 
@@ -38,7 +38,7 @@ public final class FfiConverterTypeWalletConnectPay implements FfiConverter<Wall
 
     @Override
     public Long lower(WalletConnectPay value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Lowering returns the handle from uniffiCloneHandle, not a stored field, so every write
         // asks the object for a handle again.
         return value.uniffiCloneHandle();
@@ -51,14 +51,14 @@ public final class FfiConverterTypeWalletConnectPay implements FfiConverter<Wall
 
     @Override
     public WalletConnectPay read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift(buf.getLong());
     }
 
     @Override
     public void write(WalletConnectPay value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Writes exactly the 8 bytes that read consumes with getLong.
         buf.putLong(lower(value).longValue());
     }

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the object to and from its 64-bit handle on the FFI side. read, write and the fixed size of
@@ -16,7 +16,7 @@ public final class FfiConverterTypeWalletConnectPayJson implements FfiConverter<
     // The object is passed as a single 64-bit handle
     @Override
     public long allocationSize_I7RO_PI(WalletConnectPayJson value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 8L;
     }
 
@@ -37,7 +37,7 @@ public final class FfiConverterTypeWalletConnectPayJson implements FfiConverter<
 
     @Override
     public Long lower(WalletConnectPayJson value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The handle comes from uniffiCloneHandle on each call rather than from a cached value.
         return value.uniffiCloneHandle();
     }
@@ -49,14 +49,14 @@ public final class FfiConverterTypeWalletConnectPayJson implements FfiConverter<
 
     @Override
     public WalletConnectPayJson read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift(buf.getLong());
     }
 
     @Override
     public void write(WalletConnectPayJson value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Puts the same 8 bytes that read takes back with getLong.
         buf.putLong(lower(value).longValue());
     }

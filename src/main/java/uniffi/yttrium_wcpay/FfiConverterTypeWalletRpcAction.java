@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialises the action as three strings in a fixed order: chainId, method, params. There is no
@@ -15,7 +15,7 @@ public final class FfiConverterTypeWalletRpcAction implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(WalletRpcAction value) {
-        h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         long sizeForchainId = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChainId());
         long sizeFormethod = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMethod());
         long sizeForparams = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getParams());
@@ -36,7 +36,7 @@ public final class FfiConverterTypeWalletRpcAction implements FfiConverterRustBu
 
     @Override
     public WalletRpcAction read(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates the arguments left to right, so the three reads fill chainId, method and
         // params in that order. Write must use the same order.
         return new WalletRpcAction(
@@ -45,8 +45,8 @@ public final class FfiConverterTypeWalletRpcAction implements FfiConverterRustBu
 
     @Override
     public void write(WalletRpcAction value, ByteBuffer buf) {
-        h_2.e("value", value);
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getChainId(), buf);
         FfiConverterString.INSTANCE.write(value.getMethod(), buf);
         // params goes last, matching the third read.

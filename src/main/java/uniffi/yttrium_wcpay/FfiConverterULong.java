@@ -4,7 +4,7 @@ import X3.i_2;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an unsigned 64-bit value as a Java long. The raw bits pass through unchanged in both
@@ -59,7 +59,7 @@ public final class FfiConverterULong implements FfiConverter<i_2, Long> {
     }
 
     public long read_I7RO_PI(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift_I7RO_PI(buf.getLong());
     }
 
@@ -69,7 +69,7 @@ public final class FfiConverterULong implements FfiConverter<i_2, Long> {
     }
 
     public void write_4PLdz1A(long value, ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // No range check is needed: any long fits the 8 bytes written here.
         buf.putLong(value);
     }

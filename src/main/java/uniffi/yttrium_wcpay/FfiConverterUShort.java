@@ -4,7 +4,7 @@ import X3.k_2;
 
 import java.nio.ByteBuffer;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an unsigned 16-bit value as a Java short. The bits pass through unchanged and always
@@ -59,7 +59,7 @@ public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
     }
 
     public short read_BwKQO78(ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift_BwKQO78(buf.getShort());
     }
 
@@ -69,7 +69,7 @@ public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
     }
 
     public void write_vckuEUM(short value, ByteBuffer buf) {
-        h_2.e("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Writes 2 bytes, matching read's getShort and allocationSize.
         buf.putShort(value);
     }

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the error variants for getting payment options. Every variant carries one string
@@ -38,7 +38,7 @@ public abstract class GetPaymentOptionsException extends Exception {
             // No message is passed to Exception. getMessage is overridden instead and computes its
             // text from v1 on each call.
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -57,7 +57,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public InternalException(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -76,7 +76,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public InvalidRequest(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -95,7 +95,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public InvalidAccount(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -114,7 +114,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public PaymentExpired(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -133,7 +133,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public PaymentNotFound(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -152,7 +152,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public PaymentNotReady(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -171,7 +171,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public OptionNotFound(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -190,7 +190,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         public ComplianceFailed(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -216,7 +216,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public GetPaymentOptionsException lift(RustBuffer.ByValue errorBuf) {
-            h_2.e("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Decoding the buffer, and so choosing the variant, is left entirely to the error
             // converter.
             return FfiConverterTypeGetPaymentOptionsError.INSTANCE.lift(errorBuf);

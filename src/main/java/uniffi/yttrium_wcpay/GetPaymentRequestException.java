@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the error variants for getting a payment request. Each variant holds one string payload,
@@ -33,7 +33,7 @@ public abstract class GetPaymentRequestException extends Exception {
         public Http(String v1) {
             // Exception gets no message here. getMessage below builds it from v1.
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -52,7 +52,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         public InternalException(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -71,7 +71,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         public InvalidAccount(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -90,7 +90,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         public PaymentNotFound(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -109,7 +109,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         public OptionNotFound(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -128,7 +128,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         public FetchException(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -154,7 +154,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public GetPaymentRequestException lift(RustBuffer.ByValue errorBuf) {
-            h_2.e("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Which variant comes back depends only on the error converter's decoding of the
             // buffer.
             return FfiConverterTypeGetPaymentRequestError.INSTANCE.lift(errorBuf);

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the variant exceptions, this passes its message straight to Exception.
@@ -8,6 +8,6 @@ import k4.h_2;
 public final class InternalException extends Exception {
     public InternalException(String message) {
         super(message);
-        h_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

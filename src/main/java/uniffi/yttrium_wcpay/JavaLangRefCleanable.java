@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.lang.ref.Cleaner;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a java.lang.ref.Cleaner registration. Its cleaning action runs at most once, whether
@@ -12,7 +12,7 @@ final class JavaLangRefCleanable implements UniffiCleaner.Cleanable {
     private final Cleaner.Cleanable cleanable;
 
     public JavaLangRefCleanable(Cleaner.Cleanable cleanable) {
-        h_2.e("cleanable", cleanable);
+        Intrinsics.checkNotNullParameter(cleanable, "cleanable");
         this.cleanable = cleanable;
     }
 

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.lang.ref.Cleaner;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleaner.create starts a separate cleaner thread for each instance of this class.
@@ -18,8 +18,8 @@ final class JavaLangRefCleaner implements UniffiCleaner {
 
     @Override
     public Cleanable register(Object value, Runnable cleanUpRunnable) {
-        h_2.e("value", value);
-        h_2.e("cleanUpTask", cleanUpRunnable);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(cleanUpRunnable, "cleanUpTask");
         return new JavaLangRefCleanable(cleaner.register(value, cleanUpRunnable));
     }
 }

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The merchant being paid. The icon may be null.
@@ -10,7 +10,7 @@ public final class MerchantInfo {
     private final String iconUrl;
 
     public MerchantInfo(String name, String iconUrl) {
-        h_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.iconUrl = iconUrl;
     }

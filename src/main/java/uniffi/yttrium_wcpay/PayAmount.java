@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An amount in a unit, with how to show it.
@@ -11,9 +11,9 @@ public final class PayAmount {
     private final AmountDisplay display;
 
     public PayAmount(String unit, String value, AmountDisplay display) {
-        h_2.e("unit", unit);
-        h_2.e("value", value);
-        h_2.e("display", display);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(display, "display");
         this.unit = unit;
         this.value = value;
         this.display = display;

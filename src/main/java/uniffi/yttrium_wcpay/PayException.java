@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors from native payment calls, one nested subclass per case. Api and Http carry text in v1,
@@ -24,7 +24,7 @@ public abstract class PayException extends Exception {
 
         public Api(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -42,7 +42,7 @@ public abstract class PayException extends Exception {
 
         public Http(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -80,7 +80,7 @@ public abstract class PayException extends Exception {
 
         @Override
         public PayException lift(RustBuffer.ByValue errorBuf) {
-            h_2.e("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Any lifted value that is not a PayException fails this cast with ClassCastException.
             return (PayException)FfiConverterTypePayError.INSTANCE.lift(errorBuf);
         }

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors the JSON payment methods can throw.
@@ -26,7 +26,7 @@ public abstract class PayJsonException extends Exception {
 
         public Config(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -46,7 +46,7 @@ public abstract class PayJsonException extends Exception {
 
         public ConfirmPayment(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -64,7 +64,7 @@ public abstract class PayJsonException extends Exception {
 
         public JsonParse(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -82,7 +82,7 @@ public abstract class PayJsonException extends Exception {
 
         public JsonSerialize(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -100,7 +100,7 @@ public abstract class PayJsonException extends Exception {
 
         public PaymentOptions(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -118,7 +118,7 @@ public abstract class PayJsonException extends Exception {
 
         public PaymentRequest(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -148,7 +148,7 @@ public abstract class PayJsonException extends Exception {
 
         @Override
         public PayJsonException lift(RustBuffer.ByValue errorBuf) {
-            h_2.e("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Any lifted value that is not a PayJsonException fails this cast with
             // ClassCastException.
             return (PayJsonException)FfiConverterTypePayJsonError.INSTANCE.lift(errorBuf);

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment's state and terms. The buyer may be null.
@@ -13,9 +13,9 @@ public final class PaymentInfo {
     private final BuyerInfo buyer;
 
     public PaymentInfo(PaymentStatus status, PayAmount amount, long expiresAt, MerchantInfo merchant, BuyerInfo buyer) {
-        h_2.e("status", status);
-        h_2.e("amount", amount);
-        h_2.e("merchant", merchant);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(merchant, "merchant");
         this.status = status;
         this.amount = amount;
         this.expiresAt = expiresAt;

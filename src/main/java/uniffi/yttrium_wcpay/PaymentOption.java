@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One way to pay, with the actions it needs.
@@ -15,10 +15,10 @@ public final class PaymentOption {
     private final List<Action> actions;
 
     public PaymentOption(String id, String account, PayAmount amount, long etaS, List<Action> actions) {
-        h_2.e("id", id);
-        h_2.e("account", account);
-        h_2.e("amount", amount);
-        h_2.e("actions", actions);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.id = id;
         this.account = account;
         this.amount = amount;

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The options for paying a payment. Info and collect data may be null.
@@ -14,8 +14,8 @@ public final class PaymentOptionsResponse {
     private final CollectDataAction collectData;
 
     public PaymentOptionsResponse(String paymentId, PaymentInfo info, List<PaymentOption> options, CollectDataAction collectData) {
-        h_2.e("paymentId", paymentId);
-        h_2.e("options", options);
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.paymentId = paymentId;
         this.info = info;
         this.options = options;

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * How the payment client is set up. projectId, apiKey, appId and clientId may be null.
@@ -17,11 +17,11 @@ public final class SdkConfig {
     private final String clientId;
 
     public SdkConfig(String baseUrl, String projectId, String sdkName, String sdkVersion, String sdkPlatform, String bundleId, String apiKey, String appId, String clientId) {
-        h_2.e("baseUrl", baseUrl);
-        h_2.e("sdkName", sdkName);
-        h_2.e("sdkVersion", sdkVersion);
-        h_2.e("sdkPlatform", sdkPlatform);
-        h_2.e("bundleId", bundleId);
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(sdkName, "sdkName");
+        Intrinsics.checkNotNullParameter(sdkVersion, "sdkVersion");
+        Intrinsics.checkNotNullParameter(sdkPlatform, "sdkPlatform");
+        Intrinsics.checkNotNullParameter(bundleId, "bundleId");
         this.baseUrl = baseUrl;
         this.projectId = projectId;
         this.sdkName = sdkName;

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import C.l0_2;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors from deriving a Solana keypair from a mnemonic.
@@ -26,7 +26,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
 
         public DerivationPath(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -44,7 +44,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
 
         public Derive(String v1) {
             super();
-            h_2.e("v1", v1);
+            Intrinsics.checkNotNullParameter(v1, "v1");
             this.v1 = v1;
         }
 
@@ -74,7 +74,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
 
         @Override
         public SolanaDeriveKeypairFromMnemonicException lift(RustBuffer.ByValue errorBuf) {
-            h_2.e("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Any lifted value of another type fails this cast with ClassCastException.
             return (SolanaDeriveKeypairFromMnemonicException)FfiConverterTypeSolanaDeriveKeypairFromMnemonicError.INSTANCE.lift(errorBuf);
         }

@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import com.sun.jna.Structure;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JNA lays out fields in this order, so it must match the native struct. Renaming or reordering
@@ -47,7 +47,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
 
     // Copies the fields of another struct into this one.
     public final void uniffiSetValue$yttrium_wcpay_release(UniffiForeignFutureDroppedCallbackStruct other) {
-        h_2.e("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // Copies references, so free is shared between both structs, not duplicated.
         this.handle = other.handle;
         this.free = other.free;

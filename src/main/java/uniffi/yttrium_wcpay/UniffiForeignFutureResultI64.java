@@ -3,7 +3,7 @@ package uniffi.yttrium_wcpay;
 import com.sun.jna.Structure;
 
 import k4.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JNA lays out fields in this order, so it must match the native struct. Renaming or reordering
@@ -17,7 +17,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
 
     public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        h_2.e("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -37,7 +37,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
     public static final class UniffiByValue extends UniffiForeignFutureResultI64 implements Structure.ByValue {
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            h_2.e("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
@@ -51,7 +51,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
 
     // Copies the fields of another struct into this one.
     public final void uniffiSetValue$yttrium_wcpay_release(UniffiForeignFutureResultI64 other) {
-        h_2.e("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         this.returnValue = other.returnValue;
         // callStatus is copied by reference, so afterwards both structs share one status object.
         this.callStatus = other.callStatus;

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A JSON-RPC request the wallet is asked to run on a chain.
@@ -11,9 +11,9 @@ public final class WalletRpcAction {
     private final String params;
 
     public WalletRpcAction(String chainId, String method, String params) {
-        h_2.e("chainId", chainId);
-        h_2.e("method", method);
-        h_2.e("params", params);
+        Intrinsics.checkNotNullParameter(chainId, "chainId");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.chainId = chainId;
         this.method = method;
         this.params = params;
