@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +10,7 @@ public abstract class ConfigException extends Exception {
     /**
      * The marker argument is ignored, and both constructors build the same state.
      */
-    public ConfigException(e_2 marker) {
+    public ConfigException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -35,7 +33,7 @@ public abstract class ConfigException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 }

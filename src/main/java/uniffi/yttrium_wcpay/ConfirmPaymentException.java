@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +11,7 @@ public abstract class ConfirmPaymentException extends Exception {
     /**
      * The marker argument is ignored, and both constructors build the same state.
      */
-    public ConfirmPaymentException(e_2 marker) {
+    public ConfirmPaymentException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -36,7 +34,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -55,7 +53,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -74,7 +72,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -93,7 +91,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -112,7 +110,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -131,7 +129,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -150,7 +148,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -169,7 +167,7 @@ public abstract class ConfirmPaymentException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 }

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class FfiAuthorization {
     private final String address;
     private final long nonce;
 
-    public FfiAuthorization(String chainId, String address, long nonce, e_2 marker) {
+    public FfiAuthorization(String chainId, String address, long nonce, DefaultConstructorMarker marker) {
         Intrinsics.checkNotNullParameter(chainId, "chainId");
         Intrinsics.checkNotNullParameter(address, "address");
         this.chainId = chainId;

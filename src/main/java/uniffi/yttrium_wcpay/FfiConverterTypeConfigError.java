@@ -1,14 +1,13 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnknownVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MissingAuth is the only variant this converter knows. Any other subclass of ConfigException
- * fails in both size and write with UnknownVariantException.
+ * fails in both size and write with NoWhenBranchMatchedException.
  */
 public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer<ConfigException> {
     public static final FfiConverterTypeConfigError INSTANCE = new FfiConverterTypeConfigError();
@@ -19,7 +18,7 @@ public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(ConfigException value) {
         Intrinsics.checkNotNullParameter(value, "value");
         if (!(value instanceof ConfigException.MissingAuth)) {
-            throw new UnknownVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         // The size is the 4-byte int tag plus the encoded message string.
         return (4L + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((ConfigException.MissingAuth)value).getV1()));
@@ -56,7 +55,7 @@ public final class FfiConverterTypeConfigError implements FfiConverterRustBuffer
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(buf, "buf");
         if (!(value instanceof ConfigException.MissingAuth)) {
-            throw new UnknownVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         // Tag 1 must match case 1 in read.
         buf.putInt(1);

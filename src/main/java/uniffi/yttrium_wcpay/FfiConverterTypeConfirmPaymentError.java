@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnknownVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public final class FfiConverterTypeConfirmPaymentError implements FfiConverterRu
         } else {
             // A subclass not listed here cannot be sized. Write rejects the same set, so the two
             // branch lists must stay aligned.
-            throw new UnknownVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         // The 4 bytes are the int tag written before the string. For example, a message whose
         // string encoding takes 20 bytes needs 24 in total.
@@ -136,7 +135,7 @@ public final class FfiConverterTypeConfirmPaymentError implements FfiConverterRu
         } else {
             // This is the same rejection as in the size method, so a buffer sized for an unknown
             // variant is never written.
-            throw new UnknownVariantException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

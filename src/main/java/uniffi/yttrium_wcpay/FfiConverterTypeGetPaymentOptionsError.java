@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnexpectedVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class FfiConverterTypeGetPaymentOptionsError implements FfiConverte
         } else {
             // Reached only for a subclass none of the nine branches knows, so sizing fails before
             // any buffer is allocated or written.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         return 4 + paramsSize;
     }
@@ -152,7 +151,7 @@ public final class FfiConverterTypeGetPaymentOptionsError implements FfiConverte
             }
             // An unknown subclass is rejected before anything is written, so buf is left
             // unchanged.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnexpectedVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +38,7 @@ public final class FfiConverterTypeGetPaymentRequestError implements FfiConverte
             paramsSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((GetPaymentRequestException.InternalException) value).getV1()) + 0;
         } else {
             // An unrecognised subclass fails here, before anything is allocated.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         return 4 + paramsSize;
     }
@@ -116,7 +115,7 @@ public final class FfiConverterTypeGetPaymentRequestError implements FfiConverte
                 return;
             }
             // Nothing has been written when this is thrown.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

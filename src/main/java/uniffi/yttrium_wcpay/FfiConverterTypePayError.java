@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnexpectedVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class FfiConverterTypePayError implements FfiConverterRustBuffer<Pa
             paramsSize = 0;
         } else {
             // An unrecognised subclass fails here, before any buffer is sized.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         return 4 + paramsSize;
     }
@@ -78,7 +77,7 @@ public final class FfiConverterTypePayError implements FfiConverterRustBuffer<Pa
                 return;
             }
             // Nothing has been written to buf when this is thrown.
-            throw new UnexpectedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

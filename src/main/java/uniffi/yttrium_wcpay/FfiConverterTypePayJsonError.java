@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnmatchedVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +71,7 @@ public final class FfiConverterTypePayJsonError implements FfiConverterRustBuffe
         return;
       default:
         // Reached only for a PayJsonException subclass not listed above.
-        throw new UnmatchedVariantException();
+        throw new NoWhenBranchMatchedException();
     }
  }
 
@@ -107,7 +106,7 @@ public final class FfiConverterTypePayJsonError implements FfiConverterRustBuffe
             + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getV1())
         ;
       default:
-        throw new UnmatchedVariantException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 

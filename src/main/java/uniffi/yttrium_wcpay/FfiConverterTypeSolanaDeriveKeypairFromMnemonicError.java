@@ -1,9 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import C0.UnmatchedVariantException;
-
 import java.nio.ByteBuffer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +34,7 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(buf, "buf");
     // Write must use the same tag numbers as read. A subclass not matched here throws
-    // UnmatchedVariantException.
+    // NoWhenBranchMatchedException.
     switch (value) {
       case SolanaDeriveKeypairFromMnemonicException.DerivationPath obj:
         buf.putInt(1);
@@ -46,7 +45,7 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
         FfiConverterString.INSTANCE.write(obj.getV1(), buf);
         return;
       default:
-        throw new UnmatchedVariantException();
+        throw new NoWhenBranchMatchedException();
     }
  }
 
@@ -65,7 +64,7 @@ public final class FfiConverterTypeSolanaDeriveKeypairFromMnemonicError implemen
             + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getV1())
         ;
       default:
-        throw new UnmatchedVariantException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 

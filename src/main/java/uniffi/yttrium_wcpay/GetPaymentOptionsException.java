@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +18,7 @@ public abstract class GetPaymentOptionsException extends Exception {
      * The marker argument is never read. It only makes the private no-arg constructor reachable
      * from outside this file.
      */
-    public GetPaymentOptionsException(e_2 marker) {
+    public GetPaymentOptionsException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -48,7 +46,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -67,7 +65,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -86,7 +84,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -124,7 +122,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -143,7 +141,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -162,7 +160,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -181,7 +179,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -200,7 +198,7 @@ public abstract class GetPaymentOptionsException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -208,7 +206,7 @@ public abstract class GetPaymentOptionsException extends Exception {
      * Stateless, so the one static instance can serve every call.
      */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<GetPaymentOptionsException> {
-        public ErrorHandler(e_2 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +17,7 @@ public abstract class GetPaymentRequestException extends Exception {
      * The marker is ignored. This constructor exists only so code outside the file can reach the
      * private one.
      */
-    public GetPaymentRequestException(e_2 marker) {
+    public GetPaymentRequestException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -43,7 +41,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -62,7 +60,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -81,7 +79,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -100,7 +98,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -119,7 +117,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -138,7 +136,7 @@ public abstract class GetPaymentRequestException extends Exception {
 
         @Override
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -146,7 +144,7 @@ public abstract class GetPaymentRequestException extends Exception {
      * Carries no state, so the static instance is reused for every call.
      */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<GetPaymentRequestException> {
-        public ErrorHandler(e_2 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import j4.l_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a native logger handle. callCounter works as a reference count: the native object stays
@@ -200,7 +200,7 @@ public class LoggerImpl implements Disposable, AutoCloseable, Logger {
     public static final Companion Companion = (new Companion(null));
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +11,7 @@ public abstract class PayException extends Exception {
     /**
      * The marker argument is ignored, and both constructors build the same state.
      */
-    public PayException(e_2 marker) {
+    public PayException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -33,7 +31,7 @@ public abstract class PayException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -51,7 +49,7 @@ public abstract class PayException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -72,7 +70,7 @@ public abstract class PayException extends Exception {
      * Turns an error buffer from the native side into a PayException.
      */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<PayException> {
-        public ErrorHandler(e_2 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +10,7 @@ public abstract class PayJsonException extends Exception {
     /**
      * The marker argument is ignored, and both constructors build the same state.
      */
-    public PayJsonException(e_2 marker) {
+    public PayJsonException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -37,7 +35,7 @@ public abstract class PayJsonException extends Exception {
         public String getMessage() {
             // The message is built from v1 alone, so two errors of the same case with the same
             // text look identical.
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -55,7 +53,7 @@ public abstract class PayJsonException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -73,7 +71,7 @@ public abstract class PayJsonException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -91,7 +89,7 @@ public abstract class PayJsonException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -109,7 +107,7 @@ public abstract class PayJsonException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -127,7 +125,7 @@ public abstract class PayJsonException extends Exception {
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -140,7 +138,7 @@ public abstract class PayJsonException extends Exception {
      * Turns an error buffer from the native side into a PayJsonException.
      */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<PayJsonException> {
-        public ErrorHandler(e_2 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

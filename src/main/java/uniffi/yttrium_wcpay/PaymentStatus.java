@@ -4,7 +4,7 @@ import S1.F6;
 
 import d4.a_2;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Declaration order fixes ordinal() and the order of values(), so reordering changes anything that
@@ -26,7 +26,7 @@ public enum PaymentStatus {
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import com.sun.jna.Structure;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A byte buffer owned by the native side, laid out as {capacity: u64, len: u64, data: pointer}.
@@ -33,7 +33,7 @@ public class RustBuffer extends Structure {
     public static final Companion Companion = (new Companion(null));
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

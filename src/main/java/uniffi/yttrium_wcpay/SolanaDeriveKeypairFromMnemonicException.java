@@ -1,8 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import C.l0_2;
-
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +10,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
     /**
      * The marker argument is ignored, and both constructors build the same state.
      */
-    public SolanaDeriveKeypairFromMnemonicException(e_2 marker) {
+    public SolanaDeriveKeypairFromMnemonicException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -35,7 +33,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -53,7 +51,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
         }
 
         public String getMessage() {
-            return l0_2.B("v1=", v1);
+            return "v1=" + v1;
         }
     }
 
@@ -66,7 +64,7 @@ public abstract class SolanaDeriveKeypairFromMnemonicException extends Exception
      * Turns an error buffer from the native side into a SolanaDeriveKeypairFromMnemonicException.
      */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<SolanaDeriveKeypairFromMnemonicException> {
-        public ErrorHandler(e_2 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

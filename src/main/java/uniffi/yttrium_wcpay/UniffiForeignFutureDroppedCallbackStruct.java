@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import com.sun.jna.Structure;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
     }
 
     // Bit 1 of the mask selects the default handle, bit 2 the default callback.
-    public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int defaultsMask, e_2 marker) {
+    public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 3 gives handle 0 and free null, mask 1 keeps the given callback, and
         // mask 0 keeps both arguments.
         this((defaultsMask & 1) != 0 ? 0L : handle, (defaultsMask & 2) != 0 ? null : free);
@@ -36,7 +36,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
             super(handle, free);
         }
 
-        public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int defaultsMask, e_2 marker) {
+        public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? 0L : handle, (defaultsMask & 2) != 0 ? null : free);
         }
 

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import com.sun.jna.Structure;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public class UniffiForeignFutureResultF32 extends Structure {
     }
 
     // Bit 1 of the mask selects the default return value, bit 2 a fresh call status.
-    public UniffiForeignFutureResultF32(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+    public UniffiForeignFutureResultF32(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps returnValue but uses a new status, and mask 3 gives 0.0F with
         // a new status.
         this((defaultsMask & 1) != 0 ? 0.0F : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
@@ -40,7 +40,7 @@ public class UniffiForeignFutureResultF32 extends Structure {
             Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
-        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? 0.0F : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 

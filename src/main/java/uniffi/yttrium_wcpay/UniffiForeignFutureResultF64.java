@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import com.sun.jna.Structure;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public class UniffiForeignFutureResultF64 extends Structure {
     }
 
     // Bit 1 of the mask selects the default return value, bit 2 a fresh call status.
-    public UniffiForeignFutureResultF64(double returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+    public UniffiForeignFutureResultF64(double returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 1 gives 0.0 with the given status, and mask 0 keeps both arguments.
         this((defaultsMask & 1) != 0 ? 0.0 : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
@@ -39,7 +39,7 @@ public class UniffiForeignFutureResultF64 extends Structure {
             Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
-        public UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+        public UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? 0.0 : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 

@@ -2,7 +2,7 @@ package uniffi.yttrium_wcpay;
 
 import com.sun.jna.Structure;
 
-import k4.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
     }
 
     // Bit 1 of the mask selects the default return value, bit 2 a fresh call status.
-    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps returnValue with a new status, and mask 1 gives 0L with the
         // given status.
         this((defaultsMask & 1) != 0 ? 0L : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
@@ -40,7 +40,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
             Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
-        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, e_2 marker) {
+        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? 0L : returnValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
