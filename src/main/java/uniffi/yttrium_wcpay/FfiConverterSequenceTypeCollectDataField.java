@@ -4,12 +4,11 @@ import S1.d6;
 
 import X3.i_2;
 
-import Y3.k_2;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class FfiConverterSequenceTypeCollectDataField implements FfiConver
     @Override
     public long allocationSize_I7RO_PI(List<CollectDataField> value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ArrayList sizes = new ArrayList<>(k_2.d(value));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (CollectDataField item : value) {
             long itemSize = FfiConverterTypeCollectDataField.INSTANCE.allocationSize_I7RO_PI(item);
             sizes.add(new i_2(itemSize));

@@ -6,8 +6,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import s4.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Strings inside a larger buffer carry a 4-byte byte-count prefix. A string lowered on its own
@@ -22,7 +21,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public final ByteBuffer toUtf8(String value) {
         try {
             Intrinsics.checkNotNullParameter(value, "value");
-            CharsetEncoder encoder = a_2.a.newEncoder();
+            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
             // Malformed input, such as a lone surrogate, makes encode throw instead of being
             // replaced.
             encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -56,7 +55,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             ByteBuffer buf = value.asByteBuffer();
             Intrinsics.checkNotNull(buf);
             buf.get(byteArr);
-            return new String(byteArr, a_2.a);
+            return new String(byteArr, Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.free$yttrium_wcpay_release(value);
         }
@@ -93,7 +92,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         int len = buf.getInt();
         byte[] byteArr = new byte[len];
         buf.get(byteArr);
-        return new String(byteArr, a_2.a);
+        return new String(byteArr, Charsets.UTF_8);
     }
 
     @Override

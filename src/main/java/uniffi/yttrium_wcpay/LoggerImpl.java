@@ -1,10 +1,9 @@
 package uniffi.yttrium_wcpay;
 
-import j4.l_2;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -97,7 +96,7 @@ public class LoggerImpl implements Disposable, AutoCloseable, Logger {
     }
 
     @SuppressWarnings("unchecked")
-    public final <R> R callWithHandle$yttrium_wcpay_release(l_2 block) {
+    public final <R> R callWithHandle$yttrium_wcpay_release(Function1 block) {
         // Check concurrent access before incrementing the callCounter so that "destroy" has
         // predictable behavior.
         for (; ; ) {

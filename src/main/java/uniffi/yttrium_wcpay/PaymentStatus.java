@@ -1,9 +1,7 @@
 package uniffi.yttrium_wcpay;
 
-import S1.F6;
-
-import d4.a_2;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,10 +16,10 @@ public enum PaymentStatus {
     EXPIRED;
 
     // All statuses, built once from values().
-    private static final a_2 $ENTRIES = F6.a(values());
+    private static final EnumEntries<PaymentStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = (new Companion(null));
 
-    public static a_2 getEntries() {
+    public static EnumEntries<PaymentStatus> getEntries() {
         return $ENTRIES;
     }
 

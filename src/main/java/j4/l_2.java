@@ -1,8 +1,0 @@
-package j4;
-
-/**
- * A function of one argument.
- */
-public interface l_2<P1, R> {
-    R invoke(P1 p1);
-}
