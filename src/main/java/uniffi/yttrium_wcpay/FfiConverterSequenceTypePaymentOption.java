@@ -1,8 +1,8 @@
 package uniffi.yttrium_wcpay;
 
-import S1.d6;
+import S1.UCollections;
 
-import X3.i_2;
+import X3.ULong;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ public final class FfiConverterSequenceTypePaymentOption implements FfiConverter
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (PaymentOption item : value) {
             long itemSize = FfiConverterTypePaymentOption.INSTANCE.allocationSize_I7RO_PI(item);
-            sizes.add(new i_2(itemSize));
+            sizes.add(new ULong(itemSize));
         }
         // The 4 extra bytes are for the int count that write puts before the items.
-        return d6.a(sizes) + 4L;
+        return UCollections.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import X3.i_2;
+import X3.ULong;
 
 import java.nio.ByteBuffer;
 
@@ -10,34 +10,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries an unsigned 64-bit value as a Java long. The raw bits pass through unchanged in both
  * directions.
  */
-public final class FfiConverterULong implements FfiConverter<i_2, Long> {
+public final class FfiConverterULong implements FfiConverter<ULong, Long> {
     public static final FfiConverterULong INSTANCE = new FfiConverterULong();
 
     private FfiConverterULong() {}
 
     @Override
-    public long allocationSize_I7RO_PI(i_2 value) {
-        return allocationSize_PUiSbYQ(value.R);
+    public long allocationSize_I7RO_PI(ULong value) {
+        return allocationSize_PUiSbYQ(value.data);
     }
 
     @Override
-    public i_2 lift(Long value) {
-        return new i_2(lift_I7RO_PI(value.longValue()));
+    public ULong lift(Long value) {
+        return new ULong(lift_I7RO_PI(value.longValue()));
     }
 
     @Override
-    public i_2 liftFromRustBuffer(RustBuffer.ByValue value) {
-        return new i_2(liftFromRustBuffer_I7RO_PI(value));
+    public ULong liftFromRustBuffer(RustBuffer.ByValue value) {
+        return new ULong(liftFromRustBuffer_I7RO_PI(value));
     }
 
     public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue value) {
         // Unwraps the default lift result to its raw long.
-        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value).R;
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value).data;
     }
 
     @Override
-    public Long lower(i_2 value) {
-        return lower_VKZWuLQ(value.R);
+    public Long lower(ULong value) {
+        return lower_VKZWuLQ(value.data);
     }
 
     public Long lower_VKZWuLQ(long value) {
@@ -45,17 +45,17 @@ public final class FfiConverterULong implements FfiConverter<i_2, Long> {
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(i_2 value) {
-        return lowerIntoRustBuffer_VKZWuLQ(value.R);
+    public RustBuffer.ByValue lowerIntoRustBuffer(ULong value) {
+        return lowerIntoRustBuffer_VKZWuLQ(value.data);
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long value) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new i_2(value));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new ULong(value));
     }
 
     @Override
-    public i_2 read(ByteBuffer buf) {
-        return new i_2(read_I7RO_PI(buf));
+    public ULong read(ByteBuffer buf) {
+        return new ULong(read_I7RO_PI(buf));
     }
 
     public long read_I7RO_PI(ByteBuffer buf) {
@@ -64,8 +64,8 @@ public final class FfiConverterULong implements FfiConverter<i_2, Long> {
     }
 
     @Override
-    public void write(i_2 value, ByteBuffer buf) {
-        write_4PLdz1A(value.R, buf);
+    public void write(ULong value, ByteBuffer buf) {
+        write_4PLdz1A(value.data, buf);
     }
 
     public void write_4PLdz1A(long value, ByteBuffer buf) {

@@ -1,6 +1,6 @@
 package uniffi.yttrium_wcpay;
 
-import X3.k_2;
+import X3.UShort;
 
 import java.nio.ByteBuffer;
 
@@ -10,34 +10,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries an unsigned 16-bit value as a Java short. The bits pass through unchanged and always
  * take 2 bytes.
  */
-public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
+public final class FfiConverterUShort implements FfiConverter<UShort, Short> {
     public static final FfiConverterUShort INSTANCE = new FfiConverterUShort();
 
     private FfiConverterUShort() {}
 
     @Override
-    public long allocationSize_I7RO_PI(k_2 value) {
-        return allocationSize_AGRhNks(value.R);
+    public long allocationSize_I7RO_PI(UShort value) {
+        return allocationSize_AGRhNks(value.data);
     }
 
     @Override
-    public k_2 lift(Short value) {
-        return new k_2(lift_BwKQO78(value.shortValue()));
+    public UShort lift(Short value) {
+        return new UShort(lift_BwKQO78(value.shortValue()));
     }
 
     @Override
-    public k_2 liftFromRustBuffer(RustBuffer.ByValue value) {
-        return new k_2(liftFromRustBuffer_BwKQO78(value));
+    public UShort liftFromRustBuffer(RustBuffer.ByValue value) {
+        return new UShort(liftFromRustBuffer_BwKQO78(value));
     }
 
     public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
         // Unwraps the default lift result to its raw short.
-        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value).R;
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value).data;
     }
 
     @Override
-    public Short lower(k_2 value) {
-        return lower_xj2QHRw(value.R);
+    public Short lower(UShort value) {
+        return lower_xj2QHRw(value.data);
     }
 
     public Short lower_xj2QHRw(short value) {
@@ -45,17 +45,17 @@ public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(k_2 value) {
-        return lowerIntoRustBuffer_xj2QHRw(value.R);
+    public RustBuffer.ByValue lowerIntoRustBuffer(UShort value) {
+        return lowerIntoRustBuffer_xj2QHRw(value.data);
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short value) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new k_2(value));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new UShort(value));
     }
 
     @Override
-    public k_2 read(ByteBuffer buf) {
-        return new k_2(read_BwKQO78(buf));
+    public UShort read(ByteBuffer buf) {
+        return new UShort(read_BwKQO78(buf));
     }
 
     public short read_BwKQO78(ByteBuffer buf) {
@@ -64,8 +64,8 @@ public final class FfiConverterUShort implements FfiConverter<k_2, Short> {
     }
 
     @Override
-    public void write(k_2 value, ByteBuffer buf) {
-        write_vckuEUM(value.R, buf);
+    public void write(UShort value, ByteBuffer buf) {
+        write_vckuEUM(value.data, buf);
     }
 
     public void write_vckuEUM(short value, ByteBuffer buf) {
