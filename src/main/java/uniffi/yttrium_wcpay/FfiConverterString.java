@@ -80,7 +80,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     }
 
     @Override
-    public RustBuffer.ByValue   lowerIntoRustBuffer(String value) {
+    public RustBuffer.ByValue lowerIntoRustBuffer(String value) {
         return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, value);
     }
 

@@ -17,9 +17,9 @@ final class JavaLangRefCleaner implements UniffiCleaner {
     }
 
     @Override
-    public Cleanable register(Object value, Runnable cleanUpRunnable) {
+    public Cleanable register(Object value, Runnable cleanUpTask) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(cleanUpRunnable, "cleanUpTask");
-        return new JavaLangRefCleanable(cleaner.register(value, cleanUpRunnable));
+        Intrinsics.checkNotNullParameter(cleanUpTask, "cleanUpTask");
+        return new JavaLangRefCleanable(cleaner.register(value, cleanUpTask));
     }
 }

@@ -196,7 +196,7 @@ public class LoggerImpl implements Disposable, AutoCloseable, Logger {
         throw (T) thrown;
     }
 
-    public static final Companion Companion = (new Companion(null));
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

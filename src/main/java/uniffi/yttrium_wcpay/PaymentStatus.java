@@ -17,7 +17,7 @@ public enum PaymentStatus {
 
     // All statuses, built once from values().
     private static final EnumEntries<PaymentStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = (new Companion(null));
+    public static final Companion Companion = new Companion(null);
 
     public static EnumEntries<PaymentStatus> getEntries() {
         return $ENTRIES;

@@ -30,7 +30,7 @@ public class RustBuffer extends Structure {
         return data.getByteBuffer(0L, len).order(ByteOrder.BIG_ENDIAN);
     }
 
-    public static final Companion Companion = (new Companion(null));
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
